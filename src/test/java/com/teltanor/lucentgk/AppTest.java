@@ -85,6 +85,7 @@ public class AppTest {
         assertTrue(title.getTypeface() != null);
         ListView rows = pages.findViewById(R.id.list);
         assertEquals(34, rows.getCount());
+        assertTrue(rows.getChildCount() > 0);
         assertRow(rows, 33, "संविधान पेज - 34", R.mipmap.constitutions);
     }
 

@@ -1,12 +1,13 @@
 // Stand-in for Google Mobile Ads' banner view (an ad service, not served by any registry here).
-// A plain View that layouts can hold; no ad is ever served, so the banner stays empty.
+// An empty FrameLayout that layouts can hold; no ad is ever served, so the banner stays empty
+// and measures 0 high under wrap_content.
 package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
+import android.widget.FrameLayout;
 
-public class AdView extends View {
+public class AdView extends FrameLayout {
 
     public AdView(Context context) {
         super(context);
