@@ -27,9 +27,9 @@ import java.net.URL;
  */
 public class MainActivity extends AppCompatActivity {
 /**
- * Position in urllist of the page being shown. It stays 0 unless onCreate runs with a connection.
- * prev and next keep it within 0 to urllist.length - 1, but onCreate copies it from
- * pagelist.clickpostion without a bounds check.
+ * Position in urllist of the page being shown. onCreate sets it to the requested start page, with
+ * or without a connection. prev and next keep it within 0 to urllist.length - 1, but onCreate
+ * copies it from pagelist.clickpostion without a bounds check.
  */
 int index=0;
     String link;
@@ -602,17 +602,17 @@ int index=0;
     }
 
 
-        // Without a connection nothing is loaded and index keeps its field value of 0, not the
-        // requested start page. A later prev or next then steps from page 0.
+        // The start page comes from pagelist.clickpostion, while the list came from
+        // home.clickpostion. The value must be 0 to urllist.length - 1 for the list just
+        // chosen, or urllist[index] below throws ArrayIndexOutOfBoundsException. For example,
+        // start page 3 with the 3-entry list is out of range.
+        index=pagelist.clickpostion;
+        // Without a connection nothing is loaded, but index already holds the requested start
+        // page. A later prev or next then steps from that page.
         if(isNetworkAvailable(getApplicationContext()))
         {
 
 
-            // The start page comes from pagelist.clickpostion, while the list came from
-            // home.clickpostion. The value must be 0 to urllist.length - 1 for the list just
-            // chosen, or urllist[index] below throws ArrayIndexOutOfBoundsException. For example,
-            // start page 3 with the 3-entry list is out of range.
-            index=pagelist.clickpostion;
             // Every page change repeats the same three steps in this order: launcher icon, then
             // the yo resource through Picasso, then the remote page. prev and next copy this
             // sequence, so a change here belongs in all three places.

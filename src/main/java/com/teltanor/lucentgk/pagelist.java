@@ -196,9 +196,16 @@ public class pagelist extends AppCompatActivity {
                 // be set before showInterstitial, because both paths in that method start
                 // MainActivity: at once when no ad is ready, or when the ad closes.
                 pagelist.clickpostion = itemPosition;
-                // A new player is created on every tap. The sound starts before the ad check, so
-                // it plays whether or not an ad is shown.
-                MediaPlayer.create(getApplicationContext(), R.raw.click).start();
+                // A new player is created on every tap and released when its sound ends. The sound
+                // starts before the ad check, so it plays whether or not an ad is shown.
+                MediaPlayer player = MediaPlayer.create(getApplicationContext(), R.raw.click);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                    @Override
+                    public void onCompletion(MediaPlayer mp) {
+                        mp.release();
+                    }
+                });
+                player.start();
                 showInterstitial();
             }
 

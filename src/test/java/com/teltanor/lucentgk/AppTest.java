@@ -113,7 +113,7 @@ public class AppTest {
         main = start(1, 5);
         assertEquals("No Internet Connection", ShadowToast.getTextOfLatestToast());
         assertNull(main.photoView.getDrawable());
-        assertEquals(0, main.index);
+        assertEquals(5, main.index);
     }
 
     @Test
