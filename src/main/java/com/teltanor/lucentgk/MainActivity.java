@@ -617,8 +617,6 @@ int index=0;
             // the yo resource through Picasso, then the remote page. prev and next copy this
             // sequence, so a change here belongs in all three places.
             photoView.setImageResource(R.mipmap.ic_launcher);
-            // Holds the same value as index. Nothing below reads it.
-            int imageURL = pagelist.clickpostion;
             // Picasso tracks one request per target view. Putting the URL load last makes it the
             // request that stays attached to photoView.
             Picasso.with(getApplication()).load(R.mipmap.yo).into(photoView);

@@ -191,11 +191,10 @@ public class pagelist extends AppCompatActivity {
                                     int position, long id) {
 
                 // position is zero-based: tapping the row labelled page 3 gives 2.
-                int itemPosition = position;
                 // The page is passed on through this static field, not as an Intent extra. It must
                 // be set before showInterstitial, because both paths in that method start
                 // MainActivity: at once when no ad is ready, or when the ad closes.
-                pagelist.clickpostion = itemPosition;
+                pagelist.clickpostion = position;
                 // A new player is created on every tap and released when its sound ends. The sound
                 // starts before the ad check, so it plays whether or not an ad is shown.
                 MediaPlayer player = MediaPlayer.create(getApplicationContext(), R.raw.click);
