@@ -100,13 +100,13 @@ int index=0;
         // Must come before any findViewById. Until the layout is set, those lookups return null
         // and the calls on photoView and mAdView would throw.
         setContentView(R.layout.activity_main);
-        photoView= (PhotoView) findViewById(R.id.photo_view);
+        photoView= findViewById(R.id.photo_view);
 
         // Lets the user pinch-zoom the page image, which is what PhotoView adds over a plain
         // ImageView.
         photoView.setZoomable(true);
         //load ads
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
 ///remove status bar
 
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,

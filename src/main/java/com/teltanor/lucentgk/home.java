@@ -30,7 +30,7 @@ public class home extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
 
-        ListView list = (ListView) findViewById(R.id.list);
+        ListView list = findViewById(R.id.list);
         list.setAdapter(new listwithimage(this, itemname, imgid));
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 

@@ -46,7 +46,7 @@ public class pagelist extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pagelist);
 
-        Button txtTitle = (Button) findViewById(R.id.button4);
+        Button txtTitle = findViewById(R.id.button4);
         // The font is read from the app assets on every onCreate. Typeface.createFromAsset throws
         // if yatra.ttf is not in the assets.
         Typeface customfont = Typeface.createFromAsset(getAssets(), "yatra.ttf");
@@ -160,7 +160,7 @@ public class pagelist extends AppCompatActivity {
 
 
         //banner ad
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The banner has no listener here, so whether it loads does not affect the list or
         // navigation.
@@ -171,7 +171,7 @@ public class pagelist extends AppCompatActivity {
         // Must come after the topic branches, since it takes itemname and counter as they stand at
         // this point.
         listwithimage adapter = new listwithimage(this, itemname, counter);
-        list = (ListView) findViewById(R.id.list);
+        list = findViewById(R.id.list);
 
         // Assign adapter to ListView
         list.setAdapter(adapter);
