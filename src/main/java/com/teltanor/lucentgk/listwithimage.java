@@ -9,14 +9,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 /**
- * List rows that show the icon counter[position] beside the label itemname[position].
+ * List rows that show the icon imgid[position] beside the label itemname[position].
  */
 public class listwithimage extends ArrayAdapter<String> {
-    private final Integer[] counter;
+    private final Integer[] imgid;
 
-    public listwithimage(Activity context, String[] itemname, Integer[] counter) {
+    public listwithimage(Activity context, String[] itemname, Integer[] imgid) {
         super(context, R.layout.list_row, itemname);
-        this.counter = counter;
+        this.imgid = imgid;
     }
 
     @Override
@@ -25,7 +25,7 @@ public class listwithimage extends ArrayAdapter<String> {
             view = LayoutInflater.from(getContext()).inflate(R.layout.list_row, parent, false);
         }
         ((TextView) view.findViewById(R.id.item)).setText(getItem(position));
-        ((ImageView) view.findViewById(R.id.icon)).setImageResource(counter[position]);
+        ((ImageView) view.findViewById(R.id.icon)).setImageResource(imgid[position]);
         return view;
     }
 }
